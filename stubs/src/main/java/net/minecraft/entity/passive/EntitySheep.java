@@ -1,0 +1,5 @@
+// Stand-in for the game: an animal.
+package net.minecraft.entity.passive;
+
+public class EntitySheep extends EntityAnimal {
+}
