@@ -278,9 +278,9 @@ public class GuiBreedingViewer extends GuiScreen {
         this.func_73731_b(this.field_146289_q, I18n.func_135052_a(PublicVars.wolf + ": ", new Object[0]),
                             this.field_146294_l / 2 + 2, 105, 16777215);
         this.func_73731_b(this.field_146289_q, I18n.func_135052_a(PublicVars.horse + ": ", new Object[0]),
-                            this.field_146294_l / 2 - 152, 130, 16777215);
-        this.func_73731_b(this.field_146289_q, I18n.func_135052_a(PublicVars.ocelot + ": ", new Object[0]),
                             this.field_146294_l / 2 + 2, 130, 16777215);
+        this.func_73731_b(this.field_146289_q, I18n.func_135052_a(PublicVars.ocelot + ": ", new Object[0]),
+                            this.field_146294_l / 2 - 152, 130, 16777215);
         this.func_73731_b(this.field_146289_q, I18n.func_135052_a(PublicVars.pillowheight + ": ", new Object[0]),
                             this.field_146294_l / 2 - 152, 155, 16777215);
 
