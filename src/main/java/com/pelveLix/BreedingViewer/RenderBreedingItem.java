@@ -86,7 +86,7 @@ public class RenderBreedingItem extends BreedingViewer {
 		try {
 			// A missing file or key makes the load throw. The exception is swallowed, so options
 			// read before the failure keep their new values and the rest keep their old ones.
-			Einstellungen.load(new FileInputStream(configfile));
+			try (FileInputStream stream = new FileInputStream(configfile)) { Einstellungen.load(stream); }
 			showCow = Integer.valueOf(Einstellungen.getProperty("showCow"));
 			showMooshroom = Integer.valueOf(Einstellungen.getProperty("showMooshroom"));
 			showSheep = Integer.valueOf(Einstellungen.getProperty("showSheep"));
@@ -229,7 +229,7 @@ public class RenderBreedingItem extends BreedingViewer {
 		double upper= showHeight+1.4-1;
 		double lower=showHeight+0.6-1;
 		double height= upper-lower;
-		int[][] colors= {  {0, 255, 0, 1},{255,255,0,1},{255,0,0,1},{0,255,255,1},{0,0,255,1},{128,128,128,1},{255,0,255,1}};
+		int[][] colors= {  {0, 255, 0, 255},{255,255,0,255},{255,0,0,255},{0,255,255,255},{0,0,255,255},{128,128,128,255},{255,0,255,255}};
 		double halfWidth= 0.09;
 		GL11.glDisable(GL11.GL_TEXTURE_2D);  
 	    GL11.glEnable(GL11.GL_BLEND);
@@ -306,7 +306,7 @@ public class RenderBreedingItem extends BreedingViewer {
 			ok[8]=true;
 		if(Animal.field_70175_ag)
 			ok[9]=true;
-		if (       ok[0]==ok[1]==ok[2]==ok[3]==ok[4]==ok[5]==ok[6]==ok[7]==ok[8]==ok[9] == true)
+		if (       ok[0]&&ok[1]&&ok[2]&&ok[3]&&ok[4]&&ok[5]&&ok[6]&&ok[7]&&ok[8]&&ok[9] == true)
 				ok[10]=true;
 		return ok[10];
 	}

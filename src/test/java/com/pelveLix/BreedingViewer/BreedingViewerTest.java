@@ -205,7 +205,7 @@ public class BreedingViewerTest {
 
     @Test
     public void colourValueDrawsAColumnWhoseBottomMovesWithPillowHeight() throws Exception {
-        String column = "column colour 255,0,0,1 top 0.80 bottom ";
+        String column = "column colour 255,0,0,255 top 0.80 bottom ";
         assertTrue(start("showCow=3").render("cow", 0, false).endsWith(column + "-1.40"));
         assertTrue(start("showCow=3", "showHeight=4").render("cow", 0, false).endsWith(column + "-4.40"));
     }

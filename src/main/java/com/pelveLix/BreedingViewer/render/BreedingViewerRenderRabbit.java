@@ -1,6 +1,6 @@
-package com.pelveLix.breedingviewer.render;
+package com.pelveLix.BreedingViewer.render;
 
-import com.pelveLix.breedingviewer.RenderBreedingItem;
+import com.pelveLix.BreedingViewer.RenderBreedingItem;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
