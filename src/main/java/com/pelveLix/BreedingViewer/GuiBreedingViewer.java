@@ -43,14 +43,14 @@ public class GuiBreedingViewer extends GuiScreen {
      */
     private String map(int id){
         switch(id){
-            case 1000: return getCowShow(id);// cow
-            case 1001: return getCowShow(id);// mooshroom
-            case 1002: return getCowShow(id);// sheep
-            case 1003: return getCowShow(id);// pig
-            case 1004: return getCowShow(id);// chicken
-            case 1005: return getCowShow(id);// wolf
-            case 1006: return getCowShow(id);// ocelot
-            case 1007: return getCowShow(id); // horse
+            case 1000: return getShowLabel(id);// cow
+            case 1001: return getShowLabel(id);// mooshroom
+            case 1002: return getShowLabel(id);// sheep
+            case 1003: return getShowLabel(id);// pig
+            case 1004: return getShowLabel(id);// chicken
+            case 1005: return getShowLabel(id);// wolf
+            case 1006: return getShowLabel(id);// ocelot
+            case 1007: return getShowLabel(id); // horse
             case 1008: return getHeight();
             case 1009: return getToggle();
             default: return "404";
@@ -155,23 +155,23 @@ public class GuiBreedingViewer extends GuiScreen {
                 // Labels are tested in order color0 to color8, so if one label text contains a
                 // later one, the earlier test wins. color8 wraps to 0. A label matching no color
                 // text leaves the value unchanged.
-                setCowShow(button.field_146127_k,1);
+                setShow(button.field_146127_k,1);
             }else if(button.field_146126_j.contains(PublicVars.color1)){
-                setCowShow(button.field_146127_k,2);
+                setShow(button.field_146127_k,2);
             }else if(button.field_146126_j.contains(PublicVars.color2)){
-                setCowShow(button.field_146127_k,3);
+                setShow(button.field_146127_k,3);
             }else if(button.field_146126_j.contains(PublicVars.color3)){
-                setCowShow(button.field_146127_k,4);
+                setShow(button.field_146127_k,4);
             }else if(button.field_146126_j.contains(PublicVars.color4)){
-                setCowShow(button.field_146127_k,5);
+                setShow(button.field_146127_k,5);
             }else if(button.field_146126_j.contains(PublicVars.color5)){
-                setCowShow(button.field_146127_k,6);
+                setShow(button.field_146127_k,6);
             }else if(button.field_146126_j.contains(PublicVars.color6)){
-                setCowShow(button.field_146127_k,7);
+                setShow(button.field_146127_k,7);
             }else if(button.field_146126_j.contains(PublicVars.color7)){
-                setCowShow(button.field_146127_k,8);
+                setShow(button.field_146127_k,8);
             }else if(button.field_146126_j.contains(PublicVars.color8)){
-                setCowShow(button.field_146127_k,0);
+                setShow(button.field_146127_k,0);
             }
             button.field_146126_j = map(button.field_146127_k);
         }
@@ -181,8 +181,8 @@ public class GuiBreedingViewer extends GuiScreen {
      * Maps an animal's stored index 0 to 8 to its color label. Anything else, including -1 from an
      * unknown id, gives "404".
      */
-    private String getCowShow(int id){
-        switch(getCowShowPre(id)){
+    private String getShowLabel(int id){
+        switch(getShow(id)){
             case 0: return PublicVars.color0;
             case 1: return PublicVars.color1;
             case 2: return PublicVars.color2;
@@ -215,7 +215,7 @@ public class GuiBreedingViewer extends GuiScreen {
      * Unknown ids give -1. map never reaches the 1008 case, because it reads height through
      * getHeight.
      */
-    private int getCowShowPre(int id) {
+    private int getShow(int id) {
         switch(id) {
             case 1000: return RenderBreedingItem.showCow;
             case 1001: return RenderBreedingItem.showMooshroom;
@@ -234,7 +234,7 @@ public class GuiBreedingViewer extends GuiScreen {
     /**
      * Ids outside 1000 to 1007 are ignored.
      */
-    private void setCowShow(int id, int value){
+    private void setShow(int id, int value){
         switch(id){
             case 1000: RenderBreedingItem.showCow = value;
                 break;
