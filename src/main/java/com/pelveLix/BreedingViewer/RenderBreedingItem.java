@@ -124,7 +124,6 @@ public class RenderBreedingItem extends BreedingViewer {
 		int farbe=8;
 		Item headitem; 
 		ItemStack headitemstack;
-		@SuppressWarnings("unchecked")
 		Class<? extends EntityAnimal> Animalclass=Animal.getClass();
 		if(getok(Animalclass,Animal)) {
 			farbe = getValue(Animalclass);
@@ -181,9 +180,9 @@ public class RenderBreedingItem extends BreedingViewer {
 		return showklasse;
 	}
 
-	public static void renderheadItem(TextureManager texturemanager,ItemStack par3ItemStack) {
+	public static void renderheadItem(TextureManager texturemanager,ItemStack itemstack) {
 		Tessellator tessellator = Tessellator.field_78398_a;
-		IIcon rIcon =  (par3ItemStack.func_77954_c() );
+		IIcon rIcon = itemstack.func_77954_c();
 		GL11.glDisable(GL11.GL_LIGHTING); 
 		double groesse;
 		int abstandy,abstandx;
@@ -191,7 +190,7 @@ public class RenderBreedingItem extends BreedingViewer {
 		// shifted.
 		GL11.glPushMatrix();
 		GL11.glEnable(32826);
-		ResourceLocation resloc= texturemanager.func_130087_a(par3ItemStack.func_94608_d());
+		ResourceLocation resloc= texturemanager.func_130087_a(itemstack.func_94608_d());
 		texturemanager.func_110577_a(resloc);
 		abstandy=-1; 
 		abstandx=0;
@@ -235,7 +234,7 @@ public class RenderBreedingItem extends BreedingViewer {
 	    GL11.glEnable(GL11.GL_BLEND);
 	    //side1
 	    tesselator.func_78382_b();
-	    tesselator.func_78369_a(colors[farbe][0],colors[farbe][1],colors[farbe][2],(int)colors[farbe][3]);
+	    tesselator.func_78369_a(colors[farbe][0],colors[farbe][1],colors[farbe][2],colors[farbe][3]);
 	    tesselator.func_78377_a( -halfWidth, height,0.0D);
 	    tesselator.func_78377_a( -halfWidth, -upper,0.0D);
 	    tesselator.func_78377_a( halfWidth, -upper,0.0D);
@@ -243,7 +242,7 @@ public class RenderBreedingItem extends BreedingViewer {
 	    tesselator.func_78381_a();
 	    //side2
 	    tesselator.func_78382_b();
-	    tesselator.func_78369_a(colors[farbe][0],colors[farbe][1],colors[farbe][2], (int)colors[farbe][3]);
+	    tesselator.func_78369_a(colors[farbe][0],colors[farbe][1],colors[farbe][2], colors[farbe][3]);
 	    tesselator.func_78377_a( -halfWidth,height,0.0D);
 	    tesselator.func_78377_a( halfWidth,height,0.0D);
 	    tesselator.func_78377_a( halfWidth,-upper,0.0D);
@@ -252,7 +251,7 @@ public class RenderBreedingItem extends BreedingViewer {
 	    
 	    //side3 (first one rotate 90°)
 	    tesselator.func_78382_b();
-	    tesselator.func_78369_a(colors[farbe][0],colors[farbe][1],colors[farbe][2], (int)colors[farbe][3]);
+	    tesselator.func_78369_a(colors[farbe][0],colors[farbe][1],colors[farbe][2], colors[farbe][3]);
 	    tesselator.func_78377_a(0.0D, height, -halfWidth);
 	    tesselator.func_78377_a(0.0D, -upper, -halfWidth);
 	    tesselator.func_78377_a(0.0D, -upper, halfWidth);
@@ -260,7 +259,7 @@ public class RenderBreedingItem extends BreedingViewer {
 	    tesselator.func_78381_a();
 	    //side4
 	    tesselator.func_78382_b();
-	    tesselator.func_78369_a(colors[farbe][0],colors[farbe][1],colors[farbe][2], (int)colors[farbe][3]);
+	    tesselator.func_78369_a(colors[farbe][0],colors[farbe][1],colors[farbe][2], colors[farbe][3]);
 	    tesselator.func_78377_a(0.0D, height, -halfWidth);
 	    tesselator.func_78377_a(0.0D,height,  halfWidth);
 	    tesselator.func_78377_a(0.0D, -upper,  halfWidth);
@@ -306,7 +305,7 @@ public class RenderBreedingItem extends BreedingViewer {
 			ok[8]=true;
 		if(Animal.field_70175_ag)
 			ok[9]=true;
-		if (       ok[0]&&ok[1]&&ok[2]&&ok[3]&&ok[4]&&ok[5]&&ok[6]&&ok[7]&&ok[8]&&ok[9] == true)
+		if (       ok[0]&&ok[1]&&ok[2]&&ok[3]&&ok[4]&&ok[5]&&ok[6]&&ok[7]&&ok[8]&&ok[9])
 				ok[10]=true;
 		return ok[10];
 	}
