@@ -52,6 +52,7 @@ import net.minecraft.util.IIcon;
 import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 public class RenderBreedingItem extends BreedingViewer {
 
@@ -189,7 +190,7 @@ public class RenderBreedingItem extends BreedingViewer {
 		// This push must stay paired with the pop below, or the caller's matrix stack is left
 		// shifted.
 		GL11.glPushMatrix();
-		GL11.glEnable(32826);
+		GL11.glEnable(GL12.GL_RESCALE_NORMAL);
 		ResourceLocation resloc= texturemanager.func_130087_a(itemstack.func_94608_d());
 		texturemanager.func_110577_a(resloc);
 		abstandy=-1; 
@@ -205,7 +206,7 @@ public class RenderBreedingItem extends BreedingViewer {
 		tessellator.func_78374_a(abstandx+groesse, abstandy-groesse, zLevel, rIcon.func_94212_f(), rIcon.func_94206_g());
 		tessellator.func_78374_a(abstandx-groesse, abstandy-groesse, zLevel, rIcon.func_94209_e(), rIcon.func_94206_g());
 		tessellator.func_78381_a();
-		GL11.glDisable(32826);
+		GL11.glDisable(GL12.GL_RESCALE_NORMAL);
 		GL11.glPopMatrix();
 		// Lighting and culling are switched on afterwards whatever their earlier state was.
 		GL11.glEnable(GL11.GL_LIGHTING);
@@ -221,7 +222,7 @@ public class RenderBreedingItem extends BreedingViewer {
 	    GL11.glEnable(GL11.GL_CULL_FACE);
 	    GL11.glTranslatef( 0F, 0F, 0F);
 	    GL11.glEnable(GL11.GL_BLEND);
-	    GL11.glBlendFunc(770, 771);
+	    GL11.glBlendFunc(GL11.GL_SRC_ALPHA, GL11.GL_ONE_MINUS_SRC_ALPHA);
 	    Tessellator tesselator = Tessellator.field_78398_a;
 		// Worked example with showHeight 1: upper 1.4, lower 0.6, height 0.8. height is 0.8 for
 		// any showHeight, so the top stays at 0.8 and only the bottom edge at -upper moves.

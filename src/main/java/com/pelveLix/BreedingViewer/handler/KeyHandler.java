@@ -11,6 +11,8 @@ import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.settings.KeyBinding;
 
+import org.lwjgl.input.Keyboard;
+
 /**
  * Listens for key input and opens the breeding viewer screen when its binding fires.
  */
@@ -22,8 +24,7 @@ public class KeyHandler {
 	 * The binding is registered when the handler is built, so create only one instance.
 	 */
 	public KeyHandler() {
-		// 64 is the LWJGL key code for F6
-		this.mybinding = new KeyBinding("BreedingViewer", 64,
+		this.mybinding = new KeyBinding("BreedingViewer", Keyboard.KEY_F6,
 				"key.categories.misc");
 		ClientRegistry.registerKeyBinding(mybinding);
 	}

@@ -7,6 +7,8 @@ import java.util.Set;
 public class GL11 {
     public static final int GL_CULL_FACE = 2884;
     public static final int GL_LIGHTING = 2896;
+    public static final int GL_SRC_ALPHA = 770;
+    public static final int GL_ONE_MINUS_SRC_ALPHA = 771;
     public static final int GL_BLEND = 3042;
     public static final int GL_TEXTURE_2D = 3553;
     public static final Set<Integer> enabled = new HashSet<>();
