@@ -54,8 +54,7 @@ public class BreedingViewer extends PublicVars {
         proxy.registerRenderers();
         proxy.registerKeybindings();
         // Runs in init, after preInit has already loaded the config values.
-        RenderBreedingItem Item = new RenderBreedingItem();
-        Item.load();
+        new RenderBreedingItem().load();
     }
 
     @Mod.EventHandler
